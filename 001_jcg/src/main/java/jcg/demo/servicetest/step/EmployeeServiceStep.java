@@ -25,7 +25,7 @@ public class EmployeeServiceStep {
     }
 
     @Then("^should find the employee from the response$")
-    public void the_response_code_should_find_the_employee() throws Exception {
+    public void should_find_the_employee_from_the_response() throws Exception {
         Assert.assertNotNull(serviceResponse);
          Assert.assertNotNull(serviceResponse.getEmployeeInfo());
          // Exactly one id was sent, so exactly one record is expected back.
